@@ -1,0 +1,133 @@
+package app.ui.install;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.activity.d_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.t0_2;
+
+import callbacks.StatusCallback;
+
+import com.airbeamtv.panasonic.R;
+
+import fragments.FragmentTags;
+
+import home.HomeFragment;
+
+import renderer.CurrentStateStore;
+import renderer.Renderer;
+import renderer.RokuRenderer;
+
+import app.roku.RokuHelpBottomSheet;
+
+import u7.x_2;
+
+public final class ReconnectingFragment extends Fragment {
+    public static final FragmentTags Companion = new FragmentTags(27, 0);
+    /**
+     * Timeout is maxAttempts * 1000 ms = 10 s; with one check per second that gives about ten
+     * checks.
+     */
+    public final int maxAttempts = 10;
+    /**
+     * Stays -1 until onViewCreated records the start time.
+     */
+    public long startTimeMillis = -1;
+
+    public final void checkRendererStatus() {
+        Renderer renderer;
+        Log.d("ReconnectingFragment", "checkRokuRendererStatus");
+        CurrentStateStore currentStateStore = CurrentStateStore.instance;
+        if (currentStateStore == null) {
+            renderer = null;
+        } else {
+            renderer = currentStateStore.renderer;
+        }
+        // With no store, no renderer or a renderer that is not a RokuRenderer, the code goes
+        // straight to the home screen.
+        if (renderer != null && (renderer instanceof RokuRenderer)) {
+            if (!((RokuRenderer) renderer).connected) {
+                Log.d("ReconnectingFragment", "not connected yet");
+                // Example: start at 5,000 ms, give up once the clock passes 15,000 ms.
+                if (System.currentTimeMillis() > (this.maxAttempts * 1000) + this.startTimeMillis) {
+
+                    Fragment homeFragment = new HomeFragment();
+                    c0_2 activity = getActivity();
+                    if (activity != null) {
+
+                        t0_2 fragmentManager = activity.getSupportFragmentManager();
+                        a_2 fragmentTransaction = new a_2(fragmentManager);
+                        fragmentTransaction.e(R.id_2.container, homeFragment, "HomeFragment");
+                        // Commit right away, without adding to the back stack
+                        if (fragmentTransaction.g) {
+                            throw new IllegalStateException("This transaction is already being added to the back stack");
+                        }
+                        fragmentTransaction.h = false;
+                        fragmentTransaction.q.y(fragmentTransaction, true);
+
+                        RokuHelpBottomSheet rokuHelpBottomSheet = new RokuHelpBottomSheet();
+                        // The help sheet is shown only if homeFragment reports isAdded right after
+                        // the commit above; otherwise it is skipped.
+                        if (homeFragment.isAdded()) {
+                            Log.d("HomeFragment", "showRokuHelpBottomSheet isAdded");
+                            t0_2 fragmentManager2 = homeFragment.getParentFragmentManager();
+
+                            a_2 fragmentTransaction2 = new a_2(fragmentManager2);
+                            fragmentTransaction2.d(0, rokuHelpBottomSheet, "RokuSettingsHelpBottomSheet2", 1);
+                            fragmentTransaction2.h();
+                        }
+                    }
+                    return;
+                }
+
+                // Not connected and not timed out: schedules d_2(11, this) after 1000 ms on the
+                // current thread's Looper.
+                new Handler().postDelayed(new d_2(11, this), 1000L);
+                return;
+            }
+            Log.d("ReconnectingFragment", "device connected. checking receiverAppStatus");
+            // Once connected, the next step depends on the receiver app status passed to
+            // StatusCallback.
+            renderer.checkReceiverAppStatus(new StatusCallback(3, this));
+            return;
+        }
+        HomeFragment homeFragment2 = new HomeFragment();
+        c0_2 activity2 = getActivity();
+        if (activity2 != null) {
+            t0_2 fragmentManager22 = activity2.getSupportFragmentManager();
+            a_2 fragmentTransaction22 = new a_2(fragmentManager22);
+            fragmentTransaction22.e(R.id_2.container, homeFragment2, "HomeFragment");
+            fragmentTransaction22.h();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        x_2.i(inflater, "inflater");
+
+        View fragmentView = inflater.inflate(R.layout.fragment_reconnecting, container, false);
+        return fragmentView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        x_2.i(view, "view");
+        super.onViewCreated(view, savedInstanceState);
+        // Must be set before the first check: with the initial -1 the limit would be 9,999 ms,
+        // already long past, so the first check would time out at once.
+        this.startTimeMillis = System.currentTimeMillis();
+        checkRendererStatus();
+    }
+}
