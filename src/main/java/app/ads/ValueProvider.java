@@ -5,4 +5,13 @@ package app.ads;
  */
 public interface ValueProvider {
    Object getValue();
+
+   // The wiring reads the same value as get() or provide(), whatever name the supplier has.
+   default Object get() {
+      return getValue();
+   }
+
+   default Object provide() {
+      return getValue();
+   }
 }

@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's set factory under another name (see app.ads.SetFactory).
+package ads;
+
+import java.util.List;
+
+public class ProviderSet extends app.ads.ProviderSet {
+    public ProviderSet(List providers, List collectionProviders) {
+        super(providers, collectionProviders);
+    }
+}

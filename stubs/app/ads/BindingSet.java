@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's set factory under another name (see SetFactory).
+package app.ads;
+
+import java.util.List;
+
+public class BindingSet extends SetSource {
+    public BindingSet(List providers, List collectionProviders) {
+        super(providers, collectionProviders);
+    }
+}

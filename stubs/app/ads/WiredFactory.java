@@ -1,0 +1,25 @@
+// Stand-in for the ad SDK's generated factories: keeps its inputs and builds its product from them.
+package app.ads;
+
+public class WiredFactory implements Binding, Provider {
+    public final int kind;
+    public final Object[] inputs;
+
+    public WiredFactory(int kind, Object... inputs) {
+        this.kind = kind;
+        this.inputs = inputs;
+    }
+
+    public static Object valueOf(Object input) {
+        return input instanceof ValueProvider ? ((ValueProvider) input).getValue() : input;
+    }
+
+    @Override
+    public Object getValue() {
+        Object[] values = new Object[inputs.length];
+        for (int i = 0; i < inputs.length; i++) {
+            values[i] = valueOf(inputs[i]);
+        }
+        return new BuiltValue(this, values);
+    }
+}
