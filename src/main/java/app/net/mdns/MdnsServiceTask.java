@@ -83,7 +83,7 @@ public final class MdnsServiceTask implements Runnable {
                         StringBuffer buf = new StringBuffer();
                         // The byte dump stops after 200 bytes with "..."; bytes outside 32..127
                         // are written as backslash, 0, octal, e.g. byte 10 gives "\012".
-                        for (int i2 = 0; i2 < record.j().length; i2++) {
+                        for (int i2 = 0; record != null && i2 < record.j().length; i2++) {
                             if (i2 >= 200) {
                                 buf.append("...");
                                 break;
