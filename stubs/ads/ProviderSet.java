@@ -4,6 +4,8 @@ package ads;
 import java.util.List;
 
 public class ProviderSet extends app.ads.ProviderSet {
+    public static int sizeHint;
+
     public ProviderSet(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }

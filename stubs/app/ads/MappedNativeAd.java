@@ -10,7 +10,7 @@ import client.MediaContentInfo;
 import wrapper.ObjectWrapper;
 
 public final class MappedNativeAd implements NativeAdData {
-    // A mapper always maps a unified native ad.
+    // The format a mapper maps unless the adapter says otherwise.
     public static final int UNIFIED_FORMAT = 6;
 
     public final NativeMapper mapper;
@@ -21,7 +21,7 @@ public final class MappedNativeAd implements NativeAdData {
 
     @Override
     public int getFormatId() {
-        return UNIFIED_FORMAT;
+        return mapper.formatId;
     }
 
     // Lives in this process, so no binder stands behind it.

@@ -6,6 +6,7 @@ import java.util.List;
 import wrapper.ObjectWrapper;
 
 public class NativeMapper {
+    public int formatId = MappedNativeAd.UNIFIED_FORMAT;
     public String headline;
     public String body;
     public String callToAction;

@@ -6,4 +6,8 @@ public final class ScopedSources {
     public static CachedValue cached(Object factory) {
         return new CachedValue(factory);
     }
+
+    public static CachedValue lazy(Object factory) {
+        return new CachedValue(factory);
+    }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 public class SetFactory extends WiredFactory {
+    public static final int count = 0;
+
     public final List providers;
     public final List collectionProviders;
 

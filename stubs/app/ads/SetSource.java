@@ -4,6 +4,8 @@ package app.ads;
 import java.util.List;
 
 public class SetSource extends SetFactory {
+    public static final int emptyHint = 0;
+
     public SetSource(List providers, List collectionProviders) {
         super(providers, collectionProviders);
     }

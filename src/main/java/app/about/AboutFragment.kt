@@ -2,7 +2,6 @@ package app.about
 
 import android.content.SharedPreferences
 import android.os.Bundle
-import android.support.v4.media.session.k_2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +9,9 @@ import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.m1_2
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewbinding.ViewBindings
 import app.roku.FragmentViewModelFactory
 import billing.BillingManager
 import bindings.AboutFragmentBinding
@@ -17,7 +19,6 @@ import com.airbeamtv.app.AirBeamTVApplication
 import com.airbeamtv.app.ui.utils.AirBeamTVTextView
 import com.airbeamtv.app.ui.utils.AirBeamTVToolBar
 import com.airbeamtv.panasonic.R
-import com.bumptech.glide.d_2
 import common.AppStateHolder
 import listeners.CancelSubscriptionListener
 import observers.ObserverAdapter
@@ -30,7 +31,8 @@ class AboutFragment() : Fragment(), ToolbarListener {
     private lateinit var binding: AboutFragmentBinding
     private val viewModel: SettingsViewModel by ViewModelLazies.lazyViewModel(this, SettingsViewModel::class, m1_2(this, 3), FragmentViewModelFactory(null, this, 1), m1_2(this, 4))
 
-    companion object
+    // The braces end the declaration; bare, it would take the next line's "override" as its name
+    companion object {}
 
     /**
      * This screen has nothing to refresh.
@@ -54,21 +56,21 @@ class AboutFragment() : Fragment(), ToolbarListener {
         )
         // Every view is required; a missing one is reported by its resource name
         var missingId = R.id.app_name_text
-        val appNameText = d_2.i(inflatedView, R.id.app_name_text) as AirBeamTVTextView?
+        val appNameText = ViewBindings.findChildViewById(inflatedView, R.id.app_name_text) as AirBeamTVTextView?
         if (appNameText != null) {
             // missingId is moved on before each lookup, so when a lookup returns null it already
             // names that view. Views after it are never looked up.
             missingId = R.id.app_subscription_text
-            val appSubscriptionText = d_2.i(inflatedView, R.id.app_subscription_text) as AirBeamTVTextView?
+            val appSubscriptionText = ViewBindings.findChildViewById(inflatedView, R.id.app_subscription_text) as AirBeamTVTextView?
             if (appSubscriptionText != null) {
                 missingId = R.id.cancelSubscriptionButton
-                val cancelSubscriptionButton = d_2.i(inflatedView, R.id.cancelSubscriptionButton) as Button?
+                val cancelSubscriptionButton = ViewBindings.findChildViewById(inflatedView, R.id.cancelSubscriptionButton) as Button?
                 if (cancelSubscriptionButton != null) {
                     missingId = R.id.top_toolbar
-                    val topToolbar = d_2.i(inflatedView, R.id.top_toolbar) as AirBeamTVToolBar?
+                    val topToolbar = ViewBindings.findChildViewById(inflatedView, R.id.top_toolbar) as AirBeamTVToolBar?
                     if (topToolbar != null) {
                         missingId = R.id.version_and_build
-                        val versionAndBuild = d_2.i(inflatedView, R.id.version_and_build) as AirBeamTVTextView?
+                        val versionAndBuild = ViewBindings.findChildViewById(inflatedView, R.id.version_and_build) as AirBeamTVTextView?
                         if (versionAndBuild != null) {
                             // This is reached only when all five views exist.
                             binding = AboutFragmentBinding(
@@ -93,10 +95,10 @@ class AboutFragment() : Fragment(), ToolbarListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val subscriptionViewModel: SubscriptionViewModel =
-            k_2(this).s(
+            ViewModelProvider(this).get(
                 SubscriptionViewModel::class.java
             ) as SubscriptionViewModel
-        AppStateHolder.stateLiveData.e(getViewLifecycleOwner(), StateObserver(0, this))
+        AppStateHolder.stateLiveData.observe(getViewLifecycleOwner(), StateObserver(0, this))
         val topToolbar: AirBeamTVToolBar = binding.topToolbar
         topToolbar?.setToolBarListener(this)
         // The version and build numbers are fixed in the code, giving "<version label> 2.28
@@ -124,28 +126,28 @@ class AboutFragment() : Fragment(), ToolbarListener {
             // The four product IDs are each paired with a ProductObserver index from 0 to 3. Keep
             // each ID matched to its index when adding or reordering products.
             val productLiveData = billingManager.productDetails("mfpanapro001nt")
-            d_2.a(productLiveData).e(
+            Transformations.distinctUntilChanged(productLiveData).observe(
                 getViewLifecycleOwner(),
                 ObserverAdapter(3, ProductObserver(this, 0))
             )
             application = context?.applicationContext as AirBeamTVApplication
             billingManager = application.appContainer().billingManager as BillingManager
             val productLiveData2 = billingManager.productDetails("mfpanapro002nt")
-            d_2.a(productLiveData2).e(
+            Transformations.distinctUntilChanged(productLiveData2).observe(
                 getViewLifecycleOwner(),
                 ObserverAdapter(3, ProductObserver(this, 1))
             )
             application = context?.applicationContext as AirBeamTVApplication
             billingManager = application.appContainer().billingManager as BillingManager
             val productLiveData3 = billingManager.productDetails("mfpanapro004ntprom")
-            d_2.a(productLiveData3).e(
+            Transformations.distinctUntilChanged(productLiveData3).observe(
                 getViewLifecycleOwner(),
                 ObserverAdapter(3, ProductObserver(this, 2))
             )
             application = context?.applicationContext as AirBeamTVApplication
             billingManager = application.appContainer().billingManager as BillingManager
             val productLiveData4 = billingManager.productDetails("mfpanapro003")
-            d_2.a(productLiveData4).e(
+            Transformations.distinctUntilChanged(productLiveData4).observe(
                 getViewLifecycleOwner(),
                 ObserverAdapter(3, ProductObserver(this, 3))
             )

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class AdComponent extends BaseComponent {
+public final class AdComponent extends AbstractMapBase {
     public final AppComponentGraph appComponent;
     public final AdServiceRegistry moduleComponent;
     public final HostHolder host;

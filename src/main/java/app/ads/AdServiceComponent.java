@@ -243,6 +243,76 @@ public final class AdServiceComponent {
 
   public final ModuleListenerFactory finishModuleListener;
 
+  public final ServiceSettings settings;
+
+  public final ModuleListenerFactory hashFactory;
+
+  public final ModuleListenerFactory sessionProvider;
+
+  public final ModuleListenerFactory viewProvider;
+
+  public final ModuleListenerFactory resolverBinding;
+
+  public final ModuleListenerFactory resolverOverride;
+
+  public final ModuleListenerFactory resolverCollection;
+
+  public final ModuleListenerFactory resolverExtraCollection;
+
+  public final ModuleListenerFactory routingFactory;
+
+  public final ModuleListenerFactory cookieFactory;
+
+  public final ModuleListenerFactory headerFactory;
+
+  public final ModuleListenerFactory timeoutFactory;
+
+  public final ModuleListenerFactory trackerBinding;
+
+  public final ModuleListenerFactory trackerOverride;
+
+  public final ModuleListenerFactory trackerCollection;
+
+  public final ModuleListenerFactory trackerExtraCollection;
+
+  public final ModuleListenerFactory verifierCollection;
+
+  public final ModuleListenerFactory reporterCollection;
+
+  public final ModuleListenerFactory schedulerCollection;
+
+  public final ModuleListenerFactory coordinatorBinding;
+
+  public final ModuleListenerFactory coordinatorCollection;
+
+  public final ModuleListenerFactory coordinatorOverride;
+
+  public final ModuleListenerFactory coordinatorDefault;
+
+  public final ModuleListenerFactory coordinatorExtraCollection;
+
+  public final ModuleListenerFactory coordinatorSharedCollection;
+
+  public final ModuleListenerFactory coordinatorLateCollection;
+
+  public final ModuleListenerFactory coordinatorFallback;
+
+  public final ModuleListenerFactory notifierCollection;
+
+  public final ModuleListenerFactory monitorCollection;
+
+  public final ModuleListenerFactory sharedCollection;
+
+  public final ModuleListenerFactory listenerCollection;
+
+  public final ModuleListenerFactory graphSource;
+
+  public final ModuleListenerFactory graphSettings;
+
+  public final ModuleListenerFactory vendorProvider;
+
+  public final ModuleListenerFactory webviewProvider;
+
   public AdServiceComponent(AppComponentGraph graph,
       SubscriberList subscribers,
       AdConfigModule module,
@@ -558,6 +628,42 @@ public final class AdServiceComponent {
     this.completionListenerSet = com.connectsdk.service.a_2.m(new ProviderSet(completionSources, completionCollections), 26);
     stopModuleListener = new ModuleListenerFactory(module, 18);
     this.finishModuleListener = new ModuleListenerFactory(module, 3);
+    // What the module contributes to each request's ServiceGraph.
+    this.settings = new ServiceSettings(requestOptions, subscribers);
+    this.hashFactory = new ModuleListenerFactory(module, 21);
+    this.sessionProvider = new ModuleListenerFactory(module, 22);
+    this.viewProvider = new ModuleListenerFactory(module, 23);
+    this.resolverBinding = new ModuleListenerFactory(module, 24);
+    this.resolverOverride = new ModuleListenerFactory(module, 25);
+    this.resolverCollection = new ModuleListenerFactory(module, 26);
+    this.resolverExtraCollection = new ModuleListenerFactory(module, 27);
+    this.routingFactory = new ModuleListenerFactory(module, 28);
+    this.cookieFactory = new ModuleListenerFactory(module, 29);
+    this.headerFactory = new ModuleListenerFactory(module, 30);
+    this.timeoutFactory = new ModuleListenerFactory(module, 31);
+    this.trackerBinding = new ModuleListenerFactory(module, 32);
+    this.trackerOverride = new ModuleListenerFactory(module, 33);
+    this.trackerCollection = new ModuleListenerFactory(module, 34);
+    this.trackerExtraCollection = new ModuleListenerFactory(module, 35);
+    this.verifierCollection = new ModuleListenerFactory(module, 36);
+    this.reporterCollection = new ModuleListenerFactory(module, 37);
+    this.schedulerCollection = new ModuleListenerFactory(module, 38);
+    this.coordinatorBinding = new ModuleListenerFactory(module, 39);
+    this.coordinatorCollection = new ModuleListenerFactory(module, 40);
+    this.coordinatorOverride = new ModuleListenerFactory(module, 41);
+    this.coordinatorDefault = new ModuleListenerFactory(module, 42);
+    this.coordinatorExtraCollection = new ModuleListenerFactory(module, 43);
+    this.coordinatorSharedCollection = new ModuleListenerFactory(module, 44);
+    this.coordinatorLateCollection = new ModuleListenerFactory(module, 45);
+    this.coordinatorFallback = new ModuleListenerFactory(module, 46);
+    this.notifierCollection = new ModuleListenerFactory(module, 47);
+    this.monitorCollection = new ModuleListenerFactory(module, 48);
+    this.sharedCollection = new ModuleListenerFactory(module, 49);
+    this.listenerCollection = new ModuleListenerFactory(module, 50);
+    this.graphSource = new ModuleListenerFactory(module, 51);
+    this.graphSettings = new ModuleListenerFactory(module, 52);
+    this.vendorProvider = new ModuleListenerFactory(module, 53);
+    this.webviewProvider = new ModuleListenerFactory(module, 54);
   }
 
   // Builds the providers that the constructor's bindings depend on.

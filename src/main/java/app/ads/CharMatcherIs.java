@@ -14,7 +14,7 @@ public final class CharMatcherIs extends CharPredicate {
 
     @Override
     public final String toString() {
-        char[] hexDigits = new char[6];
+        char[] hexDigits = {'\\', 'u', 0, 0, 0, 0};
         int code = this.match;
         for (int i = 0; i < 4; i++) {
             hexDigits[5 - i] = "0123456789ABCDEF".charAt(code & 15);

@@ -13,6 +13,12 @@ import wrapper.ObjectWrapper;
  * not strings.
  */
 public interface NativeAdData extends IInterface {
+   static NativeAdData fromMapper(NativeMapper mapper) {
+      return new MappedNativeAd(mapper);
+   }
+
+   int getFormatId();
+
    AdChoicesInfo getAdChoicesInfo();
 
    String getAdChoices();

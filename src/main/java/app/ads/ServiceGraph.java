@@ -123,7 +123,7 @@ public final class ServiceGraph extends AbstractMapBase {
       HostRouteFactory hostRoute = new HostRouteFactory(1, host);
       // client is captured by six PairFactory bindings, for sessions, resolver, tracker, verifier,
       // coordinator and the shared set. It has to be set before the first of them.
-      this.client = CachedBindings.cache(new ClientFactory(appComponent.applicationSource, appComponent.executor, appComponent.mainExecutor, scopeConfig, this.factory, moduleComponent.auctionProvider, sessionBinding, hostRoute, hostSource, appComponent.configSource, moduleComponent.viewProvider, moduleComponent.sessionProvider, moduleComponent.layoutProvider));
+      this.client = CachedBindings.cache(new ClientFactory(appComponent.applicationSource, appComponent.executor, appComponent.mainExecutor, scopeConfig, this.factory, moduleComponent.auctionFactory, sessionBinding, hostRoute, hostSource, appComponent.configSource, moduleComponent.viewProvider, moduleComponent.sessionProvider, moduleComponent.layoutFactory));
       PairFactory clientPair = new PairFactory(this.client, background, 12);
       Binding layoutBinding = CachedBindings.cache(new PairFactory(this.factory, appComponent.layoutSource, 3));
       CombiningFactory layoutCombination = new CombiningFactory(layoutBinding, background, 1);
@@ -135,7 +135,7 @@ public final class ServiceGraph extends AbstractMapBase {
       Binding clockAdapterBinding = com.connectsdk.service.a_2.l(this.clock, appComponent.executor, 25);
       List adapterBindings = DependencyUtils.presizedList(1);
       List adapterCollections = DependencyUtils.presizedList(1);
-      adapterCollections.add(moduleComponent.adapterCollection);
+      adapterCollections.add(moduleComponent.adapterProvider);
       adapterBindings.add(clockAdapterBinding);
       BindingSet adapterSet = new BindingSet(adapterBindings, adapterCollections);
       Binding adapterBinding = CachedBindings.cache(new CombiningFactory(adapterSet, this.factory, 2));
@@ -316,7 +316,7 @@ public final class ServiceGraph extends AbstractMapBase {
       HostFactory executorFactory = new HostFactory(host, appComponent.executor, 10);
       List bridgeBindings = DependencyUtils.presizedList(1);
       List bridgeCollections = DependencyUtils.presizedList(1);
-      bridgeCollections.add(moduleComponent.bridgeCollection);
+      bridgeCollections.add(moduleComponent.bridgeListener);
       bridgeBindings.add(executorFactory);
       Binding bridgeSetBinding = com.connectsdk.service.a_2.m(new BindingSet(bridgeBindings, bridgeCollections), 29);
       // handler comes last because it takes tracker, sessionStore, notifier, scheduler, router,

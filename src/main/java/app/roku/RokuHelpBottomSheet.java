@@ -12,9 +12,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbeamtv.panasonic.R;
-import com.bumptech.glide.d_2;
 
 import databinding.RokuSettingsHelpBinding;
 import bottomsheet.BaseBottomSheetDialog;
@@ -43,41 +43,41 @@ public final class RokuHelpBottomSheet extends BaseBottomSheetDialogFragment {
         View view = inflater.inflate(R.layout.fragment_roku_settings_help_bottom_sheet2, container, false);
 
         // Optional views are only looked up; every required view records its id first so a missing one can be reported.
-        Guideline buttonBottom = (Guideline) d_2.i(view, R.id.buttonBottom);
+        Guideline buttonBottom = (Guideline) ViewBindings.findChildViewById(view, R.id.buttonBottom);
         int missingId = R.id.buttonLeft;
-        if (d_2.i(view, R.id.buttonLeft) != null) {
+        if (ViewBindings.findChildViewById(view, R.id.buttonLeft) != null) {
             missingId = R.id.buttonRight;
-            if (d_2.i(view, R.id.buttonRight) != null) {
-                Guideline buttonTop = (Guideline) d_2.i(view, R.id.buttonTop);
+            if (ViewBindings.findChildViewById(view, R.id.buttonRight) != null) {
+                Guideline buttonTop = (Guideline) ViewBindings.findChildViewById(view, R.id.buttonTop);
                 missingId = R.id.checkTVSettingsButton;
-                TextView checkTvSettingsButton = (TextView) d_2.i(view, R.id.checkTVSettingsButton);
+                TextView checkTvSettingsButton = (TextView) ViewBindings.findChildViewById(view, R.id.checkTVSettingsButton);
                 if (checkTvSettingsButton != null) {
                     missingId = R.id.closeIcon;
-                    ImageView closeIcon = (ImageView) d_2.i(view, R.id.closeIcon);
+                    ImageView closeIcon = (ImageView) ViewBindings.findChildViewById(view, R.id.closeIcon);
                     if (closeIcon != null) {
                         missingId = R.id.closeIconBottom;
-                        if (d_2.i(view, R.id.closeIconBottom) != null) {
+                        if (ViewBindings.findChildViewById(view, R.id.closeIconBottom) != null) {
                             missingId = R.id.closeIconEnd;
-                            if (d_2.i(view, R.id.closeIconEnd) != null) {
+                            if (ViewBindings.findChildViewById(view, R.id.closeIconEnd) != null) {
                                 missingId = R.id.closeIconStart;
-                                if (d_2.i(view, R.id.closeIconStart) != null) {
+                                if (ViewBindings.findChildViewById(view, R.id.closeIconStart) != null) {
                                     missingId = R.id.closeIconTop;
-                                    if (d_2.i(view, R.id.closeIconTop) != null) {
+                                    if (ViewBindings.findChildViewById(view, R.id.closeIconTop) != null) {
                                         missingId = R.id.reconnect;
-                                        if (d_2.i(view, R.id.reconnect) != null) {
+                                        if (ViewBindings.findChildViewById(view, R.id.reconnect) != null) {
                                             missingId = R.id.reconnectingDescription;
-                                            if (d_2.i(view, R.id.reconnectingDescription) != null) {
+                                            if (ViewBindings.findChildViewById(view, R.id.reconnectingDescription) != null) {
                                                 missingId = R.id.textStart;
-                                                if (d_2.i(view, R.id.textStart) != null) {
+                                                if (ViewBindings.findChildViewById(view, R.id.textStart) != null) {
                                                     missingId = R.id.title;
-                                                    if (d_2.i(view, R.id.title) != null) {
+                                                    if (ViewBindings.findChildViewById(view, R.id.title) != null) {
                                                         missingId = R.id.tv_image;
-                                                        if (d_2.i(view, R.id.tv_image) != null) {
-                                                            Guideline tvImageEnd = (Guideline) d_2.i(view, R.id.tvImageEnd);
-                                                            Guideline tvImageStart = (Guideline) d_2.i(view, R.id.tvImageStart);
-                                                            Guideline tvImageTop = (Guideline) d_2.i(view, R.id.tvImageTop);
+                                                        if (ViewBindings.findChildViewById(view, R.id.tv_image) != null) {
+                                                            Guideline tvImageEnd = (Guideline) ViewBindings.findChildViewById(view, R.id.tvImageEnd);
+                                                            Guideline tvImageStart = (Guideline) ViewBindings.findChildViewById(view, R.id.tvImageStart);
+                                                            Guideline tvImageTop = (Guideline) ViewBindings.findChildViewById(view, R.id.tvImageTop);
                                                             missingId = R.id.watchTutorialButton;
-                                                            TextView watchTutorialButton = (TextView) d_2.i(view,
+                                                            TextView watchTutorialButton = (TextView) ViewBindings.findChildViewById(view,
                                                                     R.id.watchTutorialButton);
                                                             if (watchTutorialButton != null) {
                                                                 ConstraintLayout root = (ConstraintLayout) view;
@@ -113,7 +113,7 @@ public final class RokuHelpBottomSheet extends BaseBottomSheetDialogFragment {
 
         if (resetOnDismiss) {
             Log.d("RokuSettingsHelpBottomSheet2", "reset cur Renderer");
-            CurrentStateStore.instance().setRenderer(null);
+            CurrentStateStore.getInstance().setRenderer(null);
         }
     }
 

@@ -75,14 +75,14 @@ class RokuSettingsHelpBottomSheet() : BaseBottomSheetDialogFragment() {
             val currentActivity = activity as FragmentActivity
 
             val fragmentManager = currentActivity.supportFragmentManager!!
-            val transaction = androidx.fragment.app.a_2(fragmentManager)
-            transaction.e(
+            val transaction = fragmentManager.beginTransaction()
+            transaction.replace(
                 R.id.container,
                 fragment,
-                ReconnectingFragment.TAG
+                ReconnectingFragment.Companion.tag()
             )
-            transaction.c(ReconnectingFragment.TAG)
-            transaction.h()
+            transaction.addToBackStack(ReconnectingFragment.Companion.tag())
+            transaction.commit()
         }
     }
 
@@ -127,7 +127,7 @@ class RokuSettingsHelpBottomSheet() : BaseBottomSheetDialogFragment() {
         Log.d(TAG, "onDismiss")
         if(resetOnDismiss){
             Log.d(TAG, "reset cur")
-            CurrentStateStore.getInstance().setCurrent(null)
+            CurrentStateStore.getInstance().setRenderer(null)
         }
     }
 

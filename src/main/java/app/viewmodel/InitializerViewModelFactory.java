@@ -1,11 +1,9 @@
 package app.viewmodel;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.i1_2;
 
-import u7.x_2;
-
-import util.StringUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The factory which uses the [initializers] to create a ViewModel for the given [modelClass].
@@ -22,19 +20,19 @@ public final class InitializerViewModelFactory implements i1_2 {
     }
 
     @Override
-    public final f1_2 b(Class modelClass, MutableCreationExtras extras) {
-        f1_2 viewModel = null;
-        // A match whose initializer returns something other than an f1_2 leaves viewModel null.
+    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+        ViewModel viewModel = null;
+        // A match whose initializer returns something other than a ViewModel leaves viewModel null.
         for (ViewModelInitializer initializer : this.initializers) {
-            if (x_2.a(initializer.viewModelClass, modelClass)) {
-                Object o = initializer.initializer.d(extras);
-                viewModel = o instanceof f1_2 ? ((f1_2) o) : null;
+            if (Intrinsics.areEqual(initializer.viewModelClass, modelClass)) {
+                Object o = initializer.initializer.invoke(extras);
+                viewModel = o instanceof ViewModel ? ((ViewModel) o) : null;
             }
         }
         // Thrown both when no entry matches modelClass and when the matching entry returned no
-        // f1_2.
+        // ViewModel.
         if (viewModel == null) {
-            throw new IllegalArgumentException(StringUtil.newBuilder("No initializer set for given class ")
+            throw new IllegalArgumentException(new StringBuilder("No initializer set for given class ")
                     .append(modelClass.getName()).toString());
         }
         return viewModel;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import app.viewmodel.a_2;
 import app.viewmodel.b_2;
 
-import u7.x_2;
+import util.Checks;
 
 public final class MutableCreationExtras extends b_2 {
 
@@ -12,7 +12,7 @@ public final class MutableCreationExtras extends b_2 {
     }
 
     public MutableCreationExtras(b_2 initialExtras) {
-        x_2.i(initialExtras, "initialExtras");
+        Checks.checkParam(initialExtras, "initialExtras");
         // Copies every entry of initialExtras into this instance's map a.
         this.a.putAll(initialExtras.a);
     }

@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.lifecycle.z0_2;
 
-import fd.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a viewModel class together with the function that creates it; used by the
@@ -11,7 +11,7 @@ import fd.l_2;
 public final class ViewModelInitializer {
 
     public final Class viewModelClass;
-    public final l_2 initializer;
+    public final Function1 initializer;
 
     public ViewModelInitializer(Class viewModelClass) {
         this.viewModelClass = viewModelClass;

@@ -9,9 +9,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.viewbinding.ViewBindings;
 
 import about.AboutCompanion;
 
@@ -19,7 +20,6 @@ import binding.LayoutBinding;
 
 import com.airbeamtv.app.ui.utils.AirBeamTVToolBar;
 import com.airbeamtv.panasonic.R;
-import com.bumptech.glide.d_2;
 
 import fragments.FragmentTags;
 
@@ -29,7 +29,7 @@ import roku.RokuSetupFragment;
 
 import toolbar.ToolbarListener;
 
-import u7.x_2;
+import util.Checks;
 
 public final class InstallReceiverAppFragment extends Fragment implements ToolbarListener {
     public static final AboutCompanion Companion = new AboutCompanion(26, 0);
@@ -40,16 +40,16 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
      * call and uses "HomeFragment" as both tag arguments.
      */
     public final void showHomeFragment() {
-        c0_2 it = getActivity();
+        FragmentActivity it = getActivity();
         if (it == null) {
             return;
         }
         Fragment fragment = new HomeFragment();
-        t0_2 fragmentManager = it.getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
-        transaction.e(R.id_2.container, fragment, "HomeFragment");
-        transaction.c("HomeFragment");
-        transaction.h();
+        FragmentManager fragmentManager = it.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.container, fragment, "HomeFragment");
+        transaction.addToBackStack("HomeFragment");
+        transaction.commit();
     }
 
     /**
@@ -74,17 +74,17 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
      */
     @Override
     public final void showNextScreen() {
-        c0_2 it = getActivity();
+        FragmentActivity it = getActivity();
         if (it == null) {
             return;
         }
         Fragment rokuFragment = new RokuSetupFragment();
-        t0_2 fragmentManager = it.getSupportFragmentManager();
-        a_2 transaction = new a_2(fragmentManager);
+        FragmentManager fragmentManager = it.getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         FragmentTags it2 = RokuSetupFragment.Companion;
-        transaction.e(R.id_2.container, rokuFragment, it2.tag());
-        transaction.c(it2.tag());
-        transaction.h();
+        transaction.replace(R.id.container, rokuFragment, it2.tag());
+        transaction.addToBackStack(it2.tag());
+        transaction.commit();
     }
 
     @Override
@@ -97,36 +97,36 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
      */
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        x_2.i(inflater, "inflater");
+        Checks.checkParam(inflater, "inflater");
         View root = inflater.inflate(R.layout.fragment_install_receiver_app, container, false);
         // id always holds the view being looked up, so the exception names the first one that is
         // missing; lookups run in this fixed order.
-        int id = R.id_2.buttonBottom;
-        Guideline buttonBottom = (Guideline) d_2.i(root, R.id_2.buttonBottom);
+        int id = R.id.buttonBottom;
+        Guideline buttonBottom = (Guideline) ViewBindings.findChildViewById(root, R.id.buttonBottom);
         if (buttonBottom != null) {
-            id = R.id_2.buttonLeft;
-            Guideline buttonLeft = (Guideline) d_2.i(root, R.id_2.buttonLeft);
+            id = R.id.buttonLeft;
+            Guideline buttonLeft = (Guideline) ViewBindings.findChildViewById(root, R.id.buttonLeft);
             if (buttonLeft != null) {
-                id = R.id_2.buttonRight;
-                Guideline buttonRight = (Guideline) d_2.i(root, R.id_2.buttonRight);
+                id = R.id.buttonRight;
+                Guideline buttonRight = (Guideline) ViewBindings.findChildViewById(root, R.id.buttonRight);
                 if (buttonRight != null) {
-                    id = R.id_2.buttonTop;
-                    Guideline buttonTop = (Guideline) d_2.i(root, R.id_2.buttonTop);
+                    id = R.id.buttonTop;
+                    Guideline buttonTop = (Guideline) ViewBindings.findChildViewById(root, R.id.buttonTop);
                     if (buttonTop != null) {
-                        id = R.id_2.done_button;
-                        TextView done_button = (TextView) d_2.i(root, R.id_2.done_button);
+                        id = R.id.done_button;
+                        TextView done_button = (TextView) ViewBindings.findChildViewById(root, R.id.done_button);
                         if (done_button != null) {
-                            id = R.id_2.installInBrowser;
-                            TextView installInBrowser = (TextView) d_2.i(root, R.id_2.installInBrowser);
+                            id = R.id.installInBrowser;
+                            TextView installInBrowser = (TextView) ViewBindings.findChildViewById(root, R.id.installInBrowser);
                             if (installInBrowser != null) {
-                                id = R.id_2.installReceiverAppDesc;
-                                TextView installReceiverAppDesc = (TextView) d_2.i(root, R.id_2.installReceiverAppDesc);
+                                id = R.id.installReceiverAppDesc;
+                                TextView installReceiverAppDesc = (TextView) ViewBindings.findChildViewById(root, R.id.installReceiverAppDesc);
                                 if (installReceiverAppDesc != null) {
-                                    id = R.id_2.installReceiverAppTitle;
-                                    TextView installReceiverAppTitle = (TextView) d_2.i(root, R.id_2.installReceiverAppTitle);
+                                    id = R.id.installReceiverAppTitle;
+                                    TextView installReceiverAppTitle = (TextView) ViewBindings.findChildViewById(root, R.id.installReceiverAppTitle);
                                     if (installReceiverAppTitle != null) {
-                                        id = R.id_2.top_toolbar;
-                                        AirBeamTVToolBar topToolbar = (AirBeamTVToolBar) d_2.i(root, R.id_2.top_toolbar);
+                                        id = R.id.top_toolbar;
+                                        AirBeamTVToolBar topToolbar = (AirBeamTVToolBar) ViewBindings.findChildViewById(root, R.id.top_toolbar);
                                         if (topToolbar != null) {
                                             // The layout root must be a ConstraintLayout, or this
                                             // cast throws ClassCastException.
@@ -149,18 +149,18 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
 
     /**
      * binding must already be set by onCreateView; each null branch below never returns normally,
-     * since throw null raises NullPointerException if x_2.p returns.
+     * since throw null raises NullPointerException if Checks.fail returns.
      */
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        x_2.i(view, "view");
+        Checks.checkParam(view, "view");
 
         LayoutBinding viewBinding = this.binding;
         // installInBrowser gets type 0 (store page); doneButton below gets type 1 (home).
         if (viewBinding != null) {
             ((TextView) viewBinding.installInBrowser).setOnClickListener(new InstallClickListener(this, 0));
         } else {
-            x_2.p("binding");
+            Checks.fail("binding");
             throw null;
         }
 
@@ -168,7 +168,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
         if (viewBinding2 != null) {
             ((TextView) viewBinding2.doneButton).setOnClickListener(new InstallClickListener(this, 1));
         } else {
-            x_2.p("binding");
+            Checks.fail("binding");
             throw null;
         }
 
@@ -178,7 +178,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
         if (viewBinding3 != null) {
             ((AirBeamTVToolBar) viewBinding3.toolbar).setToolBarListener(this);
         } else {
-            x_2.p("binding");
+            Checks.fail("binding");
             throw null;
         }
     }

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.activity.d_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import callbacks.StatusCallback;
 
@@ -21,13 +21,14 @@ import fragments.FragmentTags;
 
 import home.HomeFragment;
 
-import renderer.CurrentStateStore;
 import renderer.Renderer;
 import renderer.RokuRenderer;
 
+import state.CurrentStateStore;
+
 import app.roku.RokuHelpBottomSheet;
 
-import u7.x_2;
+import util.Checks;
 
 public final class ReconnectingFragment extends Fragment {
     public static final FragmentTags Companion = new FragmentTags(27, 0);
@@ -59,29 +60,25 @@ public final class ReconnectingFragment extends Fragment {
                 if (System.currentTimeMillis() > (this.maxAttempts * 1000) + this.startTimeMillis) {
 
                     Fragment homeFragment = new HomeFragment();
-                    c0_2 activity = getActivity();
+                    FragmentActivity activity = getActivity();
                     if (activity != null) {
 
-                        t0_2 fragmentManager = activity.getSupportFragmentManager();
-                        a_2 fragmentTransaction = new a_2(fragmentManager);
-                        fragmentTransaction.e(R.id_2.container, homeFragment, "HomeFragment");
+                        FragmentManager fragmentManager = activity.getSupportFragmentManager();
+                        FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
+                        fragmentTransaction.replace(R.id.container, homeFragment, "HomeFragment");
                         // Commit right away, without adding to the back stack
-                        if (fragmentTransaction.g) {
-                            throw new IllegalStateException("This transaction is already being added to the back stack");
-                        }
-                        fragmentTransaction.h = false;
-                        fragmentTransaction.q.y(fragmentTransaction, true);
+                        fragmentTransaction.commitNow();
 
                         RokuHelpBottomSheet rokuHelpBottomSheet = new RokuHelpBottomSheet();
                         // The help sheet is shown only if homeFragment reports isAdded right after
                         // the commit above; otherwise it is skipped.
                         if (homeFragment.isAdded()) {
                             Log.d("HomeFragment", "showRokuHelpBottomSheet isAdded");
-                            t0_2 fragmentManager2 = homeFragment.getParentFragmentManager();
+                            FragmentManager fragmentManager2 = homeFragment.getParentFragmentManager();
 
-                            a_2 fragmentTransaction2 = new a_2(fragmentManager2);
-                            fragmentTransaction2.d(0, rokuHelpBottomSheet, "RokuSettingsHelpBottomSheet2", 1);
-                            fragmentTransaction2.h();
+                            FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
+                            fragmentTransaction2.add(rokuHelpBottomSheet, "RokuSettingsHelpBottomSheet2");
+                            fragmentTransaction2.commit();
                         }
                     }
                     return;
@@ -99,12 +96,12 @@ public final class ReconnectingFragment extends Fragment {
             return;
         }
         HomeFragment homeFragment2 = new HomeFragment();
-        c0_2 activity2 = getActivity();
+        FragmentActivity activity2 = getActivity();
         if (activity2 != null) {
-            t0_2 fragmentManager22 = activity2.getSupportFragmentManager();
-            a_2 fragmentTransaction22 = new a_2(fragmentManager22);
-            fragmentTransaction22.e(R.id_2.container, homeFragment2, "HomeFragment");
-            fragmentTransaction22.h();
+            FragmentManager fragmentManager22 = activity2.getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction22 = fragmentManager22.beginTransaction();
+            fragmentTransaction22.replace(R.id.container, homeFragment2, "HomeFragment");
+            fragmentTransaction22.commit();
         }
     }
 
@@ -115,7 +112,7 @@ public final class ReconnectingFragment extends Fragment {
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        x_2.i(inflater, "inflater");
+        Checks.checkParam(inflater, "inflater");
 
         View fragmentView = inflater.inflate(R.layout.fragment_reconnecting, container, false);
         return fragmentView;
@@ -123,7 +120,7 @@ public final class ReconnectingFragment extends Fragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        x_2.i(view, "view");
+        Checks.checkParam(view, "view");
         super.onViewCreated(view, savedInstanceState);
         // Must be set before the first check: with the initial -1 the limit would be 9,999 ms,
         // already long past, so the first check would time out at once.

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdErrorHandler {
+    void handleAdClosed();
+
+    void handleError(AdError error);
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdRequestHandler {
+    void handleLoaded();
+
+    void handleVideoClosed();
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public interface AdViewHost {
+    void reportEvent(int event);
+
+    void handleVideoStarted();
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public enum CreativeType {
+    TYPE_UNKNOWN,
+    TYPE_CREATIVE
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+// Reads a message class from the wire.
+public interface MessageParser {
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+// Builds a StringValueMessage.
+public final class StringValueMessageBuilder {
+}

@@ -1,0 +1,10 @@
+package renderer;
+
+import callbacks.StatusCallback;
+
+/**
+ * A TV that the app shows on.
+ */
+public interface Renderer {
+    void checkReceiverAppStatus(StatusCallback callback);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's measurement settings factory: one of the names for a thing that supplies one value.
+package ads;
+
+import app.ads.ValueProvider;
+
+public interface MeasurementSettingsFactory extends ValueProvider {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's version info factory: one of the names for a thing that supplies one value.
+package ads;
+
+import app.ads.ValueProvider;
+
+public interface VersionInfoFactory extends ValueProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad click emitter.
+package app.ads;
+
+public interface AdClickEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad event emitter.
+package app.ads;
+
+public interface AdEventEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad lifecycle listener.
+package app.ads;
+
+public interface AdLifecycleListener {
+}

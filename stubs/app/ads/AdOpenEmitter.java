@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad open emitter.
+package app.ads;
+
+public interface AdOpenEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's ad request info.
+package app.ads;
+
+public class AdRequestInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's ad stages, the keys of its stage map.
+package app.ads;
+
+public enum AdStage {
+    SIGNALS,
+    RENDERER
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's app event emitter.
+package app.ads;
+
+public interface AppEventEmitter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's banner view.
+package app.ads;
+
+public interface BannerView {
+}

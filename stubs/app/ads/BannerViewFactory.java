@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK's banner view factory (see WiredFactory).
+package app.ads;
+
+public class BannerViewFactory extends WiredFactory {
+    public BannerViewFactory(Object a, Object b, Object c, Object d, Object e, Object f, Object g,
+                             Object h, Object i, Object j, Object k, Object l, Object m) {
+        super(0, a, b, c, d, e, f, g, h, i, j, k, l, m);
+    }
+}

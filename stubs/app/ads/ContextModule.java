@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's context module.
+package app.ads;
+
+public class ContextModule {
+    public String appName;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's coordinator.
+package app.ads;
+
+public interface Coordinator {
+}

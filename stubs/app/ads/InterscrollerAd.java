@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's interscroller ad of a mediation adapter.
+package app.ads;
+
+public interface InterscrollerAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's request monitor.
+package app.ads;
+
+public interface Monitor {
+}

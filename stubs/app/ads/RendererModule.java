@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's renderer module.
+package app.ads;
+
+public class RendererModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's server response.
+package app.ads;
+
+public interface ServerResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's settings tracker.
+package app.ads;
+
+public interface SettingsTracker {
+}

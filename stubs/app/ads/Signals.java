@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's signals.
+package app.ads;
+
+public interface Signals {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's video listener emitter.
+package app.ads;
+
+public interface VideoListeners {
+}

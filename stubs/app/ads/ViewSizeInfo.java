@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's view size info.
+package app.ads;
+
+public class ViewSizeInfo {
+}

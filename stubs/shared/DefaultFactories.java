@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's default factories: a factory with no inputs.
+package shared;
+
+import app.ads.StaticFactory;
+import app.ads.WiredFactory;
+
+public final class DefaultFactories {
+    public static final StaticFactory FACTORY = new WiredFactory(0);
+
+    private DefaultFactories() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's task holder: a factory with no inputs.
+package shared;
+
+import app.ads.StaticFactory;
+import app.ads.WiredFactory;
+
+public final class TaskHolder {
+    public static final StaticFactory instance = new WiredFactory(0);
+
+    private TaskHolder() {
+    }
+}
