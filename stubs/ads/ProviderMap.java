@@ -1,17 +1,13 @@
-// Stand-in for the ad SDK's map factory: its value maps each key to its provider.
+// Stand-in for the ad SDK's map factory: its value maps each key to its provider (see app.ads.ProviderMap).
 package ads;
-
-import app.ads.WiredFactory;
 
 import java.util.Map;
 
-public class ProviderMap extends WiredFactory {
+public class ProviderMap extends app.ads.ProviderMap {
     public static int sizeHint;
-    public final Map providers;
 
     public ProviderMap(Map providers) {
-        super(0);
-        this.providers = providers;
+        super(providers);
     }
 
     @Override

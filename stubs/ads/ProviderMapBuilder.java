@@ -1,24 +1,17 @@
 // Stand-in for the ad SDK's map factory builder: collects keyed providers into a ProviderMap or ValueMap.
 package ads;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public final class ProviderMapBuilder {
-    private final Map providers;
+public final class ProviderMapBuilder extends app.ads.ProviderMapBuilder {
 
     public ProviderMapBuilder() {
-        this(0);
+        super();
     }
 
     public ProviderMapBuilder(int size) {
-        providers = new LinkedHashMap(size);
+        super(size);
     }
 
-    public void put(Object key, Object provider) {
-        providers.put(key, provider);
-    }
-
+    @Override
     public ProviderMap build() {
         return new ProviderMap(providers);
     }

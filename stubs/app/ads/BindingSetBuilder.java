@@ -1,26 +1,17 @@
-// Stand-in for the ad SDK's builder of a set of bindings (see SetFactory).
+// Stand-in for the ad SDK's builder of a set of bindings (see SetFactoryBuilder).
 package app.ads;
 
-import java.util.List;
-
-public final class BindingSetBuilder {
-    private final List bindings;
-    private final List collectionBindings;
+public final class BindingSetBuilder extends SetFactoryBuilder {
 
     public BindingSetBuilder(int bindingCount, int collectionCount) {
-        this.bindings = Support.newList(bindingCount);
-        this.collectionBindings = Support.newList(collectionCount);
+        super(bindingCount, collectionCount);
     }
 
     public void addBinding(Object binding) {
-        bindings.add(binding);
+        addProvider(binding);
     }
 
     public void addCollectionBinding(Object binding) {
-        collectionBindings.add(binding);
-    }
-
-    public BindingSet build() {
-        return new BindingSet(bindings, collectionBindings);
+        addCollectionProvider(binding);
     }
 }

@@ -4,8 +4,8 @@ package app.ads;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ProviderMapBuilder {
-    private final Map providers;
+public class ProviderMapBuilder {
+    public final Map providers;
 
     public ProviderMapBuilder() {
         this(0);

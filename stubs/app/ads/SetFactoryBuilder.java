@@ -20,7 +20,8 @@ public class SetFactoryBuilder {
         collectionProviders.add(provider);
     }
 
-    public SetSource build() {
-        return new SetSource(providers, collectionProviders);
+    // The most derived set name, so the built set fits each of them.
+    public ads.ProviderSet build() {
+        return new ads.ProviderSet(providers, collectionProviders);
     }
 }
