@@ -1,7 +1,16 @@
 // Stand-in for the ad SDK's generated factories: keeps its inputs and builds its product from them.
 package app.ads;
 
-public class WiredFactory implements Binding, Provider, StaticFactory, DependencyProvider, InstanceProvider, ExecutorSource, StaticBinding, ads.DependencyProvider, ads.InstanceProvider, ads.ConstantFactory, ads.ContextFactory, ads.ExecutorFactory, ads.VersionInfoFactory, ads.RequestConfigurationFactory, ads.FlagsFactory, ads.MeasurementSettingsFactory, ads.ReporterFactory, ads.NetworkStateFactory, ads.ConnectivityFactory, ads.IdentifierFactory, ads.DisplayMetricsFactory, InstanceSource, TimeSource, TaskScheduler, ClockSource, AppContextSource, AnalyticsSource, DisplaySource, NetworkSource, ViewConfigSource, RenderListenerSource, OverlaySource, MediationSource, ServerTransactionSource, LazyValue {
+public class WiredFactory implements
+        Binding, Provider, StaticFactory, DependencyProvider, InstanceProvider, ExecutorSource,
+        StaticBinding, ads.DependencyProvider, ads.InstanceProvider, ads.ConstantFactory,
+        ads.ContextFactory, ads.ExecutorFactory, ads.VersionInfoFactory,
+        ads.RequestConfigurationFactory, ads.FlagsFactory, ads.MeasurementSettingsFactory,
+        ads.ReporterFactory, ads.NetworkStateFactory, ads.ConnectivityFactory,
+        ads.IdentifierFactory, ads.DisplayMetricsFactory, InstanceSource, TimeSource,
+        TaskScheduler, ClockSource, AppContextSource, AnalyticsSource, DisplaySource,
+        NetworkSource, ViewConfigSource, RenderListenerSource, OverlaySource, MediationSource,
+        ServerTransactionSource, LazyValue {
     public final int kind;
     public final Object[] inputs;
 
