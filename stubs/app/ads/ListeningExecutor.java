@@ -3,7 +3,7 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class ListeningExecutor implements Executor {
+public class ListeningExecutor implements Executor {
     public final Executor delegate;
 
     public ListeningExecutor(Executor delegate) {

@@ -1,17 +1,11 @@
-// Stand-in for the ad SDK's serial executor: hands its tasks to the executor it is given.
+// Stand-in for the ad SDK's serial executor: hands its tasks to the executor it is given (see ListeningExecutor).
 package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class SerialAdExecutor implements Executor {
-    public final Executor delegate;
+public final class SerialAdExecutor extends ListeningExecutor {
 
     public SerialAdExecutor(Executor delegate) {
-        this.delegate = delegate;
-    }
-
-    @Override
-    public void execute(Runnable task) {
-        delegate.execute(task);
+        super(delegate);
     }
 }
