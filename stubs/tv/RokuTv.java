@@ -13,7 +13,12 @@ public final class RokuTv {
     public final HttpServer server;
 
     public RokuTv(String... installedAppIds) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        this(0, installedAppIds);
+    }
+
+    // Port 0 takes a free one; a given port lets a TV come back where it was.
+    public RokuTv(int port, String... installedAppIds) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/query/apps", exchange -> {
             StringBuilder apps = new StringBuilder("<apps>");
             for (String id : installedAppIds) {

@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ui.install.InstallReceiverAppFragment;
+import app.ui.install.ReconnectingFragment;
 
 import com.airbeamtv.panasonic.R;
 
@@ -11,7 +12,8 @@ import home.HomeFragment;
 
 /**
  * Takes the receiver app's status from the renderer, on the main thread, and moves the screen on
- * by it: home when the app is on the TV, else the install screen.
+ * by it: home when the app is on the TV, else the install screen. Without an answer the
+ * reconnecting screen checks again, as for a TV that is not connected.
  */
 public final class StatusCallback {
     public final int kind;
@@ -32,5 +34,11 @@ public final class StatusCallback {
         activity.getSupportFragmentManager().beginTransaction()
                 .replace(R.id.container, next, tag)
                 .commit();
+    }
+
+    public void onNoAnswer() {
+        if (screen instanceof ReconnectingFragment) {
+            ((ReconnectingFragment) screen).checkRendererStatus();
+        }
     }
 }

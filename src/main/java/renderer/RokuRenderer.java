@@ -19,20 +19,33 @@ public final class RokuRenderer implements Renderer {
     private static final String RECEIVER_APP_ID = "150902";
     public final String host;
     public final int port;
-    // Set once the TV has answered.
+    // Whether the TV answers now.
     public volatile boolean connected;
 
     public RokuRenderer(String host, int port) {
         this.host = host;
         this.port = port;
-        new Thread(() -> {
-            try {
-                queryApps();
-                connected = true;
-            } catch (IOException notAnswered) {
-                // Stays not connected.
+        askUntilAnswered();
+    }
+
+    // While not connected, asks the TV about once a second until it answers.
+    private void askUntilAnswered() {
+        Thread asking = new Thread(() -> {
+            while (!connected) {
+                try {
+                    queryApps();
+                    connected = true;
+                } catch (IOException notAnswered) {
+                    try {
+                        Thread.sleep(1000);
+                    } catch (InterruptedException stopped) {
+                        return;
+                    }
+                }
             }
-        }).start();
+        });
+        asking.setDaemon(true);
+        asking.start();
     }
 
     @Override
@@ -42,13 +55,18 @@ public final class RokuRenderer implements Renderer {
                 boolean installed = queryApps().contains("id=\"" + RECEIVER_APP_ID + "\"");
                 new Handler(Looper.getMainLooper()).post(() -> callback.onStatus(installed));
             } catch (IOException notAnswered) {
-                // Without an answer the status is unknown and the screen stays.
+                connected = false;
+                askUntilAnswered();
+                new Handler(Looper.getMainLooper()).post(callback::onNoAnswer);
             }
         }).start();
     }
 
     private String queryApps() throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL("http://" + host + ":" + port + "/query/apps").openConnection();
+        // Short, so that no single ask outlasts the reconnecting screen's once-a-second checks.
+        connection.setConnectTimeout(1000);
+        connection.setReadTimeout(1000);
         try (InputStream in = connection.getInputStream()) {
             return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         } finally {

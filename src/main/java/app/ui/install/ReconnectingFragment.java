@@ -67,7 +67,7 @@ public final class ReconnectingFragment extends Fragment {
                         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
                         fragmentTransaction.replace(R.id.container, homeFragment, "HomeFragment");
                         // Commit right away, without adding to the back stack
-                        fragmentTransaction.commitNow();
+                        fragmentTransaction.commitNowAllowingStateLoss();
 
                         RokuHelpBottomSheet rokuHelpBottomSheet = new RokuHelpBottomSheet();
                         // The help sheet is shown only if homeFragment reports isAdded right after
@@ -78,7 +78,7 @@ public final class ReconnectingFragment extends Fragment {
 
                             FragmentTransaction fragmentTransaction2 = fragmentManager2.beginTransaction();
                             fragmentTransaction2.add(rokuHelpBottomSheet, "RokuSettingsHelpBottomSheet2");
-                            fragmentTransaction2.commit();
+                            fragmentTransaction2.commitAllowingStateLoss();
                         }
                     }
                     return;
