@@ -2,6 +2,7 @@ package app.ui.install;
 
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -41,6 +42,10 @@ public final class ReconnectingFragment extends Fragment {
      * Stays -1 until onViewCreated records the start time.
      */
     public long startTimeMillis = -1;
+    /**
+     * Holds the pending once-a-second check, so that leaving the screen can drop it.
+     */
+    public final Handler recheckHandler = new Handler(Looper.getMainLooper());
 
     public final void checkRendererStatus() {
         Renderer renderer;
@@ -85,8 +90,8 @@ public final class ReconnectingFragment extends Fragment {
                 }
 
                 // Not connected and not timed out: schedules d_2(11, this) after 1000 ms on the
-                // current thread's Looper.
-                new Handler().postDelayed(new d_2(11, this), 1000L);
+                // main Looper.
+                this.recheckHandler.postDelayed(new d_2(11, this), 1000L);
                 return;
             }
             Log.d("ReconnectingFragment", "device connected. checking receiverAppStatus");
@@ -126,5 +131,12 @@ public final class ReconnectingFragment extends Fragment {
         // already long past, so the first check would time out at once.
         this.startTimeMillis = System.currentTimeMillis();
         checkRendererStatus();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The checks end with the view that started them; a new view starts them again.
+        this.recheckHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 }

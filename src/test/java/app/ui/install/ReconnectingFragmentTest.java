@@ -1,6 +1,7 @@
 package app.ui.install;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -128,5 +129,15 @@ public class ReconnectingFragmentTest {
         controller.pause().saveInstanceState(new Bundle()).stop();
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(shown() instanceof HomeFragment);
+    }
+
+    @Test
+    public void leavingTheScreenDropsItsPendingCheck() throws Exception {
+        open(offTv());
+        activity.getSupportFragmentManager().beginTransaction()
+                .replace(R.id.container, new HomeFragment(), "HomeFragment")
+                .commit();
+        shadowOf(getMainLooper()).idle();
+        assertEquals(Duration.ZERO, shadowOf(getMainLooper()).getNextScheduledTaskTime());
     }
 }
