@@ -11,23 +11,23 @@ import org.junit.Test;
 public class MdnsServiceTaskTest {
     private static final String TYPE = "_http._tcp.local.";
     private final List<String> told = new ArrayList<>();
-    private final h0_2 status = new h0_2(new i4.g_2() {
-        public void added(l0_2 event) {
-            told.add("added " + event.k);
+    private final ServiceListenerStatus status = new ServiceListenerStatus(new ServiceListener() {
+        public void added(ServiceEvent event) {
+            told.add("added " + event.name);
         }
 
-        public void removed(l0_2 event) {
-            told.add("removed " + event.k);
+        public void removed(ServiceEvent event) {
+            told.add("removed " + event.name);
         }
 
-        public void h(l0_2 event) {
-            told.add("resolved " + event.k);
+        public void resolved(ServiceEvent event) {
+            told.add("resolved " + event.name);
         }
     });
 
     private void run(int taskType, InetAddress[] addresses, int text) {
-        n0_2 info = addresses == null ? null : new n0_2(TYPE, "tv", addresses, text < 0 ? new byte[0] : new byte[]{(byte) text});
-        new MdnsServiceTask(status, new l0_2(TYPE, "tv", info), taskType).run();
+        ServiceInfoImpl info = addresses == null ? null : new ServiceInfoImpl(TYPE, "tv", addresses, text < 0 ? new byte[0] : new byte[]{(byte) text});
+        new MdnsServiceTask(status, new ServiceEvent(TYPE, "tv", info), taskType).run();
     }
 
     @Test
@@ -42,7 +42,7 @@ public class MdnsServiceTaskTest {
         run(0, both, -1);
         run(0, null, 0);
         assertEquals(List.of("resolved tv", "resolved tv", "resolved tv"), told);
-        assertEquals(2, status.c.get("tv." + TYPE).j()[0]);
+        assertEquals(2, status.addedServices.get("tv." + TYPE).getTextBytes()[0]);
     }
 
     @Test

@@ -1,4 +1,4 @@
-package i4;
+package app.net.mdns;
 
 import java.net.Inet6Address;
 import java.net.InetAddress;
@@ -8,19 +8,19 @@ import java.util.List;
 /**
  * A service as resolution fills it in: the addresses of its host and its text record.
  */
-public abstract class f {
-    public abstract InetAddress[] a();
+public abstract class ServiceInfo {
+    public abstract InetAddress[] getInetAddresses();
 
-    public abstract byte[] j();
+    public abstract byte[] getTextBytes();
 
     // A text record is at least one byte long, so an empty one has not arrived yet.
-    public boolean m() {
-        return a().length > 0 && j().length > 0;
+    public boolean hasData() {
+        return getInetAddresses().length > 0 && getTextBytes().length > 0;
     }
 
-    public Inet6Address[] c() {
+    public Inet6Address[] getInet6Addresses() {
         List<Inet6Address> found = new ArrayList<>();
-        for (InetAddress address : a()) {
+        for (InetAddress address : getInetAddresses()) {
             if (address instanceof Inet6Address) {
                 found.add((Inet6Address) address);
             }
