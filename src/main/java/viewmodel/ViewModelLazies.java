@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.i1_2;
 
 import app.viewmodel.MutableCreationExtras;
+import app.viewmodel.ViewModelFactory;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -23,12 +23,12 @@ public final class ViewModelLazies {
             Function0<?> storeProducer, Function0<?> extrasProducer, Function0<?> factoryProducer) {
         return LazyKt.lazy(() -> {
             MutableCreationExtras extras = (MutableCreationExtras) extrasProducer.invoke();
-            i1_2 factory = (i1_2) factoryProducer.invoke();
+            ViewModelFactory factory = (ViewModelFactory) factoryProducer.invoke();
             // lifecycle 2.2.0's provider hands its factory the class alone, so the extras join here
             ViewModelProvider.Factory withExtras = new ViewModelProvider.Factory() {
                 @Override
                 public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return modelClass.cast(factory.b(modelClass, extras));
+                    return modelClass.cast(factory.create(modelClass, extras));
                 }
             };
             return new ViewModelProvider((ViewModelStore) storeProducer.invoke(), withExtras)

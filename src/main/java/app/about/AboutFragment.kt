@@ -8,11 +8,11 @@ import android.view.ViewGroup
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.m1_2
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBindings
 import app.roku.FragmentViewModelFactory
+import app.viewmodel.SettingsViewModelProducer
 import billing.BillingManager
 import bindings.AboutFragmentBinding
 import com.airbeamtv.app.AirBeamTVApplication
@@ -29,7 +29,7 @@ import viewmodel.ViewModelLazies
 
 class AboutFragment() : Fragment(), ToolbarListener {
     private lateinit var binding: AboutFragmentBinding
-    private val viewModel: SettingsViewModel by ViewModelLazies.lazyViewModel(this, SettingsViewModel::class, m1_2(this, 3), FragmentViewModelFactory(null, this, 1), m1_2(this, 4))
+    private val viewModel: SettingsViewModel by ViewModelLazies.lazyViewModel(this, SettingsViewModel::class, SettingsViewModelProducer(this, 3), FragmentViewModelFactory(null, this, 1), SettingsViewModelProducer(this, 4))
 
     // The braces end the declaration; bare, it would take the next line's "override" as its name
     companion object {}

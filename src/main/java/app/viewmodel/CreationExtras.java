@@ -7,6 +7,6 @@ import java.util.Map;
  * The extras handed to a view-model factory when it creates a view model (lifecycle 2.2.0 has no
  * CreationExtras).
  */
-public abstract class b_2 {
-    public final Map<Object, Object> a = new LinkedHashMap<>();
+public abstract class CreationExtras {
+    public final Map<Object, Object> map = new LinkedHashMap<>();
 }

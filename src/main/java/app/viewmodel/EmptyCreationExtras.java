@@ -3,6 +3,6 @@ package app.viewmodel;
 /**
  * Extras that hold nothing.
  */
-public final class a_2 extends b_2 {
-    public static final a_2 b = new a_2();
+public final class EmptyCreationExtras extends CreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
 }

@@ -1,17 +1,16 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The factory which uses the [initializers] to create a ViewModel for the given [modelClass].
  */
-public final class InitializerViewModelFactory implements i1_2 {
+public final class InitializerViewModelFactory implements ViewModelFactory {
 
     /**
-     * Searched in order by run(); when several entries share a class, the last match wins.
+     * Searched in order by create(); when several entries share a class, the last match wins.
      */
     public final ViewModelInitializer[] initializers;
 
@@ -20,7 +19,7 @@ public final class InitializerViewModelFactory implements i1_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
         ViewModel viewModel = null;
         // A match whose initializer returns something other than a ViewModel leaves viewModel null.
         for (ViewModelInitializer initializer : this.initializers) {

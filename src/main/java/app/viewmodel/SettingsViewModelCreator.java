@@ -1,4 +1,6 @@
-package androidx.lifecycle;
+package app.viewmodel;
+
+import androidx.lifecycle.ViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -8,6 +10,6 @@ import settings.SettingsViewModel;
  * The initializer that every ViewModelInitializer shares: given the creation extras, it creates
  * the settings view model.
  */
-public final class z0_2 {
-    public static final Function1<Object, ViewModel> k = extras -> new SettingsViewModel();
+public final class SettingsViewModelCreator {
+    public static final Function1<Object, ViewModel> INITIALIZER = extras -> new SettingsViewModel();
 }

@@ -1,7 +1,6 @@
-package androidx.fragment.app;
+package app.viewmodel;
 
-import app.viewmodel.InitializerViewModelFactory;
-import app.viewmodel.ViewModelInitializer;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,11 +10,11 @@ import settings.SettingsViewModel;
  * The producers of a fragment's settings view model: kind 3 gives the fragment's view-model store,
  * kind 4 the factory that creates the view model.
  */
-public final class m1_2 implements Function0<Object> {
+public final class SettingsViewModelProducer implements Function0<Object> {
     public final Fragment fragment;
     public final int kind;
 
-    public m1_2(Fragment fragment, int kind) {
+    public SettingsViewModelProducer(Fragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

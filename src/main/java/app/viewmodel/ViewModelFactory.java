@@ -1,11 +1,11 @@
-package androidx.lifecycle;
+package app.viewmodel;
 
-import app.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A view-model factory that is handed the creation extras (lifecycle 2.2.0's
  * ViewModelProvider.Factory takes the class only).
  */
-public interface i1_2 {
-    ViewModel b(Class modelClass, MutableCreationExtras extras);
+public interface ViewModelFactory {
+    ViewModel create(Class modelClass, MutableCreationExtras extras);
 }

@@ -1,7 +1,5 @@
 package app.viewmodel;
 
-import androidx.lifecycle.z0_2;
-
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +13,7 @@ public final class ViewModelInitializer {
 
     public ViewModelInitializer(Class viewModelClass) {
         this.viewModelClass = viewModelClass;
-        // Every instance gets the same z0_2.k; only viewModelClass differs between them.
-        this.initializer = z0_2.k;
+        // Every instance gets the same SettingsViewModelCreator.INITIALIZER; only viewModelClass differs between them.
+        this.initializer = SettingsViewModelCreator.INITIALIZER;
     }
 }

@@ -17,16 +17,16 @@ public class InitializerViewModelFactoryTest {
     @Test
     public void createsRegisteredViewModelWithCopiedExtras() {
         MutableCreationExtras given = new MutableCreationExtras();
-        given.a.put("key", "value");
+        given.map.put("key", "value");
         MutableCreationExtras extras = new MutableCreationExtras(given);
-        assertEquals("value", extras.a.get("key"));
-        assertTrue(factory.b(SettingsViewModel.class, extras) instanceof SettingsViewModel);
+        assertEquals("value", extras.map.get("key"));
+        assertTrue(factory.create(SettingsViewModel.class, extras) instanceof SettingsViewModel);
     }
 
     @Test
     public void unregisteredClassThrowsNamingIt() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> factory.b(SubscriptionViewModel.class, new MutableCreationExtras()));
+                () -> factory.create(SubscriptionViewModel.class, new MutableCreationExtras()));
         assertTrue(e.getMessage().endsWith(SubscriptionViewModel.class.getName()));
     }
 }

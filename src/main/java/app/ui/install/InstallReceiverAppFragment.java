@@ -14,8 +14,6 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.viewbinding.ViewBindings;
 
-import about.AboutCompanion;
-
 import binding.LayoutBinding;
 
 import com.airbeamtv.app.ui.utils.AirBeamTVToolBar;
@@ -32,7 +30,7 @@ import toolbar.ToolbarListener;
 import util.Checks;
 
 public final class InstallReceiverAppFragment extends Fragment implements ToolbarListener {
-    public static final AboutCompanion Companion = new AboutCompanion(26, 0);
+    public static final FragmentTags Companion = new FragmentTags(26, 0);
     public LayoutBinding binding;
 
     /**

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.d_2;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -89,9 +88,9 @@ public final class ReconnectingFragment extends Fragment {
                     return;
                 }
 
-                // Not connected and not timed out: schedules d_2(11, this) after 1000 ms on the
+                // Not connected and not timed out: schedules RendererStatusCheck(11, this) after 1000 ms on the
                 // main Looper.
-                this.recheckHandler.postDelayed(new d_2(11, this), 1000L);
+                this.recheckHandler.postDelayed(new RendererStatusCheck(11, this), 1000L);
                 return;
             }
             Log.d("ReconnectingFragment", "device connected. checking receiverAppStatus");
