@@ -97,10 +97,9 @@ class AboutFragment() : Fragment(), ToolbarListener {
         val subscriptionViewModel: SubscriptionViewModel =
             ViewModelProvider(this).get(
                 SubscriptionViewModel::class.java
-            ) as SubscriptionViewModel
+            )
         AppStateHolder.stateLiveData.observe(getViewLifecycleOwner(), StateObserver(0, this))
-        val topToolbar: AirBeamTVToolBar = binding.topToolbar
-        topToolbar?.setToolBarListener(this)
+        binding.topToolbar.setToolBarListener(this)
         // The version and build numbers are fixed in the code, giving "<version label> 2.28
         // <build label> 245" with two spaces before the build label.
         binding.versionAndBuild.setText(

@@ -130,26 +130,20 @@ public final class RokuHelpBottomSheet extends BaseBottomSheetDialogFragment {
             Checks.fail("binding");
             throw null;
         }
-        TextView checkButton = currentBinding.checkTvSettingsButton;
-
-        checkButton.setOnClickListener(new ButtonClickListener(this, 0));
+        currentBinding.checkTvSettingsButton.setOnClickListener(new ButtonClickListener(this, 0));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
             Checks.fail("binding");
             throw null;
         }
-        ImageView closeButton = currentBinding.closeIcon;
-
-        closeButton.setOnClickListener(new ButtonClickListener(this, 1));
+        currentBinding.closeIcon.setOnClickListener(new ButtonClickListener(this, 1));
 
         currentBinding = this.binding;
         if (currentBinding == null) {
             Checks.fail("binding");
             throw null;
         }
-        TextView tutorialButton = currentBinding.watchTutorialButton;
-
-        tutorialButton.setOnClickListener(new ButtonClickListener(this, 2));
+        currentBinding.watchTutorialButton.setOnClickListener(new ButtonClickListener(this, 2));
     }
 }

@@ -2,7 +2,6 @@ package app.dns.cache;
 
 import app.net.mdns.MdnsHost;
 
-import java.io.Closeable;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -18,14 +17,8 @@ public final class RecordReaper extends CacheReaperTask {
     @Override
     public final String describe() {
         StringBuilder sb = TextBuilder.begin("RecordReaper(");
-        Closeable owner = this.owner;
-
-
-        MdnsHost info = null;
-        if (owner != null) {
-            info = (MdnsHost) owner;
-        }
-        return TextBuilder.end(sb, info != null ? info.name : "", "");
+        MdnsHost host = (MdnsHost) this.owner;
+        return TextBuilder.end(sb, host != null ? host.name : "", "");
     }
 
     @Override
@@ -33,11 +26,7 @@ public final class RecordReaper extends CacheReaperTask {
         if (!((MdnsHost) this.owner).isCanceled()) {
             if (!((MdnsHost) this.owner).isClosed()) {
                 if (logger.isLoggable(Level.FINEST)) {
-                    Logger log = logger;
-                    StringBuilder message = (new StringBuilder()).append(this.describe());
-                    String suffix = ".run() JmDNS reaping cache";
-
-                    log.finest(message.append(suffix).toString());
+                    logger.finest(this.describe() + ".run() JmDNS reaping cache");
                 }
 
                 ((MdnsHost) this.owner).reapCache();

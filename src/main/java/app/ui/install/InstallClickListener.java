@@ -6,8 +6,6 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.Fragment;
-
 public final class InstallClickListener implements View.OnClickListener {
     public final int clickType;
     public final InstallReceiverAppFragment owner;
@@ -24,13 +22,11 @@ public final class InstallClickListener implements View.OnClickListener {
             case 0:
                 {
                     // Opens the receiver app's page in the Roku channel store
-                    Fragment owner = this.owner;
-                    Context ctx = owner.getContext();
+                    Context ctx = this.owner.getContext();
                     // getContext() is null once the fragment is detached, and then the click is
                     // ignored.
                     if (ctx != null) {
-                        String str = "https://channelstore.roku.com/details/150902";
-                        Intent browserIntent = new Intent("android.intent.action.VIEW", Uri.parse(str));
+                        Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://channelstore.roku.com/details/150902"));
                         // If no activity handles the VIEW intent, startActivity would throw
                         // ActivityNotFoundException, so a toast is shown instead.
                         if (browserIntent.resolveActivity(ctx.getPackageManager()) != null) {
@@ -43,8 +39,7 @@ public final class InstallClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    InstallReceiverAppFragment owner2 = this.owner;
-                    owner2.showHomeFragment();
+                    this.owner.showHomeFragment();
                     return;
                 }
         }

@@ -38,12 +38,12 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
      * call and uses "HomeFragment" as both tag arguments.
      */
     public final void showHomeFragment() {
-        FragmentActivity it = getActivity();
-        if (it == null) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
             return;
         }
         Fragment fragment = new HomeFragment();
-        FragmentManager fragmentManager = it.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         transaction.replace(R.id.container, fragment, "HomeFragment");
         transaction.addToBackStack("HomeFragment");
@@ -72,16 +72,16 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
      */
     @Override
     public final void showNextScreen() {
-        FragmentActivity it = getActivity();
-        if (it == null) {
+        FragmentActivity activity = getActivity();
+        if (activity == null) {
             return;
         }
         Fragment rokuFragment = new RokuSetupFragment();
-        FragmentManager fragmentManager = it.getSupportFragmentManager();
+        FragmentManager fragmentManager = activity.getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        FragmentTags it2 = RokuSetupFragment.Companion;
-        transaction.replace(R.id.container, rokuFragment, it2.tag());
-        transaction.addToBackStack(it2.tag());
+        FragmentTags companion = RokuSetupFragment.Companion;
+        transaction.replace(R.id.container, rokuFragment, companion.tag());
+        transaction.addToBackStack(companion.tag());
         transaction.commit();
     }
 
@@ -130,7 +130,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
                                             // cast throws ClassCastException.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) root;
                                             this.binding = new LayoutBinding(constraintLayout, buttonBottom, buttonLeft, buttonRight, buttonTop, done_button, installInBrowser, installReceiverAppDesc, installReceiverAppTitle, topToolbar);
-                                            return (ConstraintLayout) this.binding.root;
+                                            return this.binding.root;
                                         }
                                     }
                                 }
@@ -156,7 +156,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
         LayoutBinding viewBinding = this.binding;
         // installInBrowser gets type 0 (store page); doneButton below gets type 1 (home).
         if (viewBinding != null) {
-            ((TextView) viewBinding.installInBrowser).setOnClickListener(new InstallClickListener(this, 0));
+            viewBinding.installInBrowser.setOnClickListener(new InstallClickListener(this, 0));
         } else {
             Checks.fail("binding");
             throw null;
@@ -164,7 +164,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
 
         LayoutBinding viewBinding2 = this.binding;
         if (viewBinding2 != null) {
-            ((TextView) viewBinding2.doneButton).setOnClickListener(new InstallClickListener(this, 1));
+            viewBinding2.doneButton.setOnClickListener(new InstallClickListener(this, 1));
         } else {
             Checks.fail("binding");
             throw null;
@@ -174,7 +174,7 @@ public final class InstallReceiverAppFragment extends Fragment implements Toolba
         // showNextScreen.
         LayoutBinding viewBinding3 = this.binding;
         if (viewBinding3 != null) {
-            ((AirBeamTVToolBar) viewBinding3.toolbar).setToolBarListener(this);
+            viewBinding3.toolbar.setToolBarListener(this);
         } else {
             Checks.fail("binding");
             throw null;

@@ -118,8 +118,7 @@ public final class ReconnectingFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Checks.checkParam(inflater, "inflater");
 
-        View fragmentView = inflater.inflate(R.layout.fragment_reconnecting, container, false);
-        return fragmentView;
+        return inflater.inflate(R.layout.fragment_reconnecting, container, false);
     }
 
     @Override
