@@ -8,15 +8,13 @@ public final class AttributionReportingCallback implements ResultCallback, Simpl
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        AdWebView view = this.webView;
-        String url = (String) obj;
-        new util.AttributionReporter(view.getContext(), view.getVersionInfo().versionString, url).report();
+    public final void onSuccess(Object url) {
+        new util.AttributionReporter(this.webView.getContext(), this.webView.getVersionInfo().versionString, (String) url).report();
     }
 
     @Override
-    public final void onFailure(Throwable th) {
-        internal.Services.instance.exceptionReporter.report("DefaultGmsgHandlers.attributionReportingManager", th);
+    public final void onFailure(Throwable failure) {
+        internal.Services.instance.exceptionReporter.report("DefaultGmsgHandlers.attributionReportingManager", failure);
     }
 
     @Override

@@ -4,7 +4,7 @@ public final class CreativeTypeVerifier implements ValueVerifier {
     public static final CreativeTypeVerifier INSTANCE = new CreativeTypeVerifier();
 
     @Override
-    public final boolean isValidType(int i) {
-        return (i != 0 ? i != 1 ? null : CreativeType.TYPE_CREATIVE : CreativeType.TYPE_UNKNOWN) != null;
+    public final boolean isValidType(int type) {
+        return (type != 0 ? type != 1 ? null : CreativeType.TYPE_CREATIVE : CreativeType.TYPE_UNKNOWN) != null;
     }
 }

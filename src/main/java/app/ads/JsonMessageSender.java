@@ -22,7 +22,7 @@ public final class JsonMessageSender implements JsonMessageReceiver {
 
    @Override
    public final void sendMessage(String toSend) {
-      com.google.android.gms.internal.ads.zzbpf message = new zzbpf(toSend);
+      zzbpf message = new zzbpf(toSend);
       this.channel.onMessage(message);
    }
 }

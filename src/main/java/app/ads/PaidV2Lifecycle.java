@@ -26,11 +26,9 @@ public final class PaidV2Lifecycle extends StoredIdLifecycle {
 
     public final void clearStoredId() throws IOException {
         synchronized (PaidV2Lifecycle.class) {
-            PreferenceStore store = this.store;
-            String idKey = this.idKey;
             // Calls updateId(false) only when an id is stored, under the same class lock as
             // getInstance.
-            if (store.preferences.contains(idKey)) {
+            if (this.store.preferences.contains(this.idKey)) {
                 updateId(false);
             }
         }

@@ -11,9 +11,9 @@ public final class ScriptMessageHandler implements MessageHandler {
     public final int type;
     public final Object target;
 
-    public ScriptMessageHandler(int i, Object obj) {
-        this.type = i;
-        this.target = obj;
+    public ScriptMessageHandler(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     public ScriptMessageHandler() {

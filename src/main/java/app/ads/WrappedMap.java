@@ -138,7 +138,7 @@ public final class WrappedMap extends AbstractMapBase implements Map {
          }
 
          // The only entry counts as absent when its key is null.
-         result = this.containsKeyDirect((Object)null);
+         result = this.containsKeyDirect(null);
       }
 
       return result;
@@ -167,7 +167,7 @@ public final class WrappedMap extends AbstractMapBase implements Map {
    @Override
    public final int size() {
       int hidden;
-      if(this.containsKeyDirect((Object)null)) {
+      if(this.containsKeyDirect(null)) {
          hidden = 1;
       } else {
          hidden = 0;
